@@ -11,15 +11,11 @@ import android.widget.ArrayAdapter;
  * One row per service: its logo and name. A tap opens MainActivity on the service's URL.
  */
 public class ProgramAdapter extends ArrayAdapter<String> {
-    private final Context context;
-    private final String[] programName;
     private final int[] programImages;
     private final String[] urls;
 
     public ProgramAdapter(Context context, String[] programName, int[] programImages, String[] urls) {
         super(context, R.layout.activity_single_item, programName);
-        this.context = context;
-        this.programName = programName;
         this.programImages = programImages;
         this.urls = urls;
     }
@@ -29,16 +25,16 @@ public class ProgramAdapter extends ArrayAdapter<String> {
         View row = convertView;
         ProgramViewHolder holder;
         if (row == null) {
-            row = LayoutInflater.from(context).inflate(R.layout.activity_single_item, parent, false);
+            row = LayoutInflater.from(getContext()).inflate(R.layout.activity_single_item, parent, false);
             holder = new ProgramViewHolder(row);
             row.setTag(holder);
         } else {
             holder = (ProgramViewHolder) row.getTag();
         }
         holder.itemImage.setImageResource(programImages[position]);
-        holder.programTitle.setText(programName[position]);
-        row.setOnClickListener(v -> context.startActivity(
-                new Intent(context, MainActivity.class).putExtra(MainActivity.EXTRA_URL, urls[position])));
+        holder.programTitle.setText(getItem(position));
+        row.setOnClickListener(v -> getContext().startActivity(
+                new Intent(getContext(), MainActivity.class).putExtra(MainActivity.EXTRA_URL, urls[position])));
         return row;
     }
 }
