@@ -8,7 +8,7 @@ rm -rf gen && mkdir -p gen classes test-classes/com/android/tools
 S=() P=
 for f in aar/*.aar; do
   a=${f%.aar} && rm -rf $a && unzip -q $f -d $a
-  [ -f $a/classes.jar ] && unzip -qo $a/classes.jar -d classes 
+  [ -f $a/classes.jar ] && unzip -qo $a/classes.jar -d classes
   [ -d $a/res ] || continue
   # aapt v1 refuses aapt2's <id name="x"/>.
   find $a/res -path '*values*' -name '*.xml' -exec sed -i 's#<id name=#<item type="id" name=#' {} +
